@@ -22,7 +22,7 @@ public class Univ6 extends Activity {
             public void run() {
                 // MainActivity starts only while backbtnpress is false; no finish call follows, so
                 // this screen remains beneath it.
-                if ((backbtnpress == false)) {
+                if (backbtnpress == false) {
 
                     Intent intent = new Intent(Univ6.this, MainActivity.class);
                     startActivity(intent);
